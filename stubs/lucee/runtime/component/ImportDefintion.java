@@ -1,0 +1,5 @@
+// Stand-in for the CFML engine's ImportDefintion.
+package lucee.runtime.component;
+
+public class ImportDefintion {
+}

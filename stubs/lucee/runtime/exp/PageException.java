@@ -1,0 +1,5 @@
+// Stand-in for the CFML engine's PageException.
+package lucee.runtime.exp;
+
+public class PageException extends Exception {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the CFML engine's Collection.
+package lucee.runtime.type;
+
+public interface Collection {
+    interface Key {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the CFML engine's UDFProperties.
+package lucee.runtime.type;
+
+public class UDFProperties {
+}
