@@ -1,5 +1,4 @@
 // Stand-in for the CFML engine's PageSource.
 package lucee.runtime;
 
-public class PageSource {
-}
+public class PageSource {}

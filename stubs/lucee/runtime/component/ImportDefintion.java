@@ -1,5 +1,4 @@
 // Stand-in for the CFML engine's ImportDefintion.
 package lucee.runtime.component;
 
-public class ImportDefintion {
-}
+public class ImportDefintion {}

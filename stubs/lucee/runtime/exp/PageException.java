@@ -1,5 +1,4 @@
 // Stand-in for the CFML engine's PageException.
 package lucee.runtime.exp;
 
-public class PageException extends Exception {
-}
+public class PageException extends Exception {}

@@ -2,6 +2,5 @@
 package lucee.runtime.type;
 
 public interface Collection {
-    interface Key {
-    }
+    interface Key {}
 }

@@ -1,5 +1,4 @@
 // Stand-in for the CFML engine's UDF.
 package lucee.runtime.type;
 
-public interface UDF {
-}
+public interface UDF {}

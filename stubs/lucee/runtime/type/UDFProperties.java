@@ -1,5 +1,4 @@
 // Stand-in for the CFML engine's UDFProperties.
 package lucee.runtime.type;
 
-public class UDFProperties {
-}
+public class UDFProperties {}
